@@ -1,0 +1,11 @@
+package net.mcreator.katsitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ShrekdimesionPortalBlock extends Block {
+	public ShrekdimesionPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_));
+	}
+}
