@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's TreeConfiguration: the stand-in grows no trees, so it keeps nothing.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+
+public class TreeConfiguration {
+	private TreeConfiguration() {
+	}
+
+	public static class TreeConfigurationBuilder {
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
+				BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
+		}
+
+		public TreeConfigurationBuilder m_68244_() {
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() {
+			return new TreeConfiguration();
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockStateProvider: not used to place blocks here.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateProvider {
+	public static BlockStateProvider m_191384_(BlockState state) {
+		return new BlockStateProvider();
+	}
+}
