@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TitaniumSwordItem extends SwordItem {
 	public TitaniumSwordItem() {
@@ -33,7 +32,7 @@ public class TitaniumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) KatsItemsModItems.TITANIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(KatsItemsModItems.TITANIUM.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
